@@ -1,0 +1,16 @@
+package zio.elasticsearch.ml.update_filter
+
+import zio.Chunk
+import zio.json.{ DeriveJsonCodec, JsonCodec }
+/**
+ * A response without items decodes to an empty chunk.
+ */
+final case class UpdateFilterResponse(
+  description: String,
+  filterId: String,
+  items: Chunk[String] = Chunk.empty
+)
+
+object UpdateFilterResponse {
+  implicit lazy val jsonCodec: JsonCodec[UpdateFilterResponse] = DeriveJsonCodec.gen[UpdateFilterResponse]
+}
