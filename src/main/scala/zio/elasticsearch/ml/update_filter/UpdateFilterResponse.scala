@@ -1,13 +1,13 @@
 package zio.elasticsearch.ml.update_filter
 
 import zio.Chunk
-import zio.json.{ DeriveJsonCodec, JsonCodec }
+import zio.json.{ DeriveJsonCodec, JsonCodec, jsonField }
 /**
  * A response without items decodes to an empty chunk.
  */
 final case class UpdateFilterResponse(
   description: String,
-  filterId: String,
+  @jsonField("filter_id") filterId: String,
   items: Chunk[String] = Chunk.empty
 )
 
