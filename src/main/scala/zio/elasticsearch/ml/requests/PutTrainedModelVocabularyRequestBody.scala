@@ -7,7 +7,7 @@ import zio.json.{ DeriveJsonDecoder, DeriveJsonEncoder, JsonCodec }
 final case class PutTrainedModelVocabularyRequestBody(
   vocabulary: Chunk[String],
   merges: Option[Chunk[String]] = None
-) {}
+)
 object PutTrainedModelVocabularyRequestBody {
   /**
    * A missing merges key decodes to None; None is left out when encoding.
